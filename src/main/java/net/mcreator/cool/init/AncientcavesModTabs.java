@@ -97,6 +97,7 @@ public class AncientcavesModTabs {
 			tabData.m_246326_((ItemLike) AncientcavesModItems.RAW_AETHERITE.get());
 			tabData.m_246326_((ItemLike) AncientcavesModItems.AETHERITE_GEM.get());
 			tabData.m_246326_((ItemLike) AncientcavesModItems.RAW_CHLOROPHYTE.get());
+			tabData.m_246326_((ItemLike) AncientcavesModItems.CHLOROPHYTE_INGOT.get());
 			tabData.m_246326_((ItemLike) AncientcavesModItems.RAW_ADAMANTITE.get());
 			tabData.m_246326_((ItemLike) AncientcavesModItems.ADAMANTITE_GEM.get());
 			tabData.m_246326_((ItemLike) AncientcavesModItems.RAW_STALUSIS.get());

@@ -1,0 +1,9 @@
+package net.mcreator.cool.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawAetheriteItem extends Item {
+	public RawAetheriteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge: not its real code.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

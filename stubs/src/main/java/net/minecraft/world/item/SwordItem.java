@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge: not its real code.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
