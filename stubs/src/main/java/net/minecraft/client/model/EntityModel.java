@@ -7,12 +7,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	/** What the last render call was handed, kept for the launcher and tests to read back. */
-	public VertexConsumer lastBuffer;
+	/** The light the last render call was handed, kept for the launcher and tests to read back. */
 	public int lastLight;
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		this.lastBuffer = buffer;
 		this.lastLight = packedLight;
 	}
 }
