@@ -43,7 +43,7 @@ public abstract class AetheriteArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "aetherite_armor";
+				return "ancientcaves:aetherite_armor";
 			}
 
 			@Override

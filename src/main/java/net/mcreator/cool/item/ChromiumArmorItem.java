@@ -43,7 +43,7 @@ public abstract class ChromiumArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "chromium_armor";
+				return "ancientcaves:chromium_armor";
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class PurpuriteArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "purpurite_armor";
+				return "ancientcaves:purpurite_armor";
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "titanium_armor";
+				return "ancientcaves:titanium_armor";
 			}
 
 			@Override

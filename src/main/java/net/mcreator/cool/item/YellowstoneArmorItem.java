@@ -43,7 +43,7 @@ public abstract class YellowstoneArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "yellowstone_armor";
+				return "ancientcaves:yellowstone_armor";
 			}
 
 			@Override
